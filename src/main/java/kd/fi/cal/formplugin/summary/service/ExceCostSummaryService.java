@@ -1,0 +1,4 @@
+package kd.fi.cal.formplugin.summary.service;
+
+public class ExceCostSummaryService {
+}

@@ -1,0 +1,4 @@
+package kd.fi.cal.mservice;
+
+public class CalBizServiceImpl {
+}

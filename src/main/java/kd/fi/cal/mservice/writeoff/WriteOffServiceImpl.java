@@ -1,0 +1,4 @@
+package kd.fi.cal.mservice.writeoff;
+
+public class WriteOffServiceImpl {
+}

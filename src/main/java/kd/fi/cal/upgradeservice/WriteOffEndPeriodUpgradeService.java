@@ -1,0 +1,4 @@
+package kd.fi.cal.upgradeservice;
+
+public class WriteOffEndPeriodUpgradeService {
+}
