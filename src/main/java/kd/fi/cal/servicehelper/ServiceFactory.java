@@ -168,7 +168,7 @@ public class ServiceFactory {
             // The localized text comes from key "ServiceFactory_1" in the "fi-cal-servicehelper"
             // resource, and %1$s is filled with the requested name.
             throw new RuntimeException(
-                String.format(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "fi-cal-servicehelper", new Object[0]),
+                String.format(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "fi-cal-servicehelper"),
                     serviceName));
         }
         // Only class names are stored, so this factory loads no implementation class until it is
