@@ -150,7 +150,7 @@ public class ServiceFactory {
     // 按接口简单类名查找服务实现
     public static <T> T getService(Class<T> clazz) {
         // Only the simple name is used, so an interface must share its simple name with a key
-        // below. Two interfaces with the same simple name in different packages would get the same
+        // in serviceMap. Two interfaces with the same simple name in different packages would get the same
         // implementation. The cast is unchecked, so if the registered class does not implement T,
         // a ClassCastException is thrown at the caller's assignment, not here.
         return (T)getService(clazz.getSimpleName());
